@@ -1,0 +1,15 @@
+package com.obvotor.footballwall;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void appNameResolves() {
+        Assert.assertEquals("FootballWall", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    }
+}
